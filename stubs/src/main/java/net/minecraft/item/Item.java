@@ -1,0 +1,74 @@
+// Stand-in for Minecraft 1.12.2: an item type, with the block it places where it has one.
+package net.minecraft.item;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class Item extends IForgeRegistryEntry.Impl<Item> {
+	public static final Random field_77697_d = new Random();
+	static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
+	protected int field_77777_bU = 64;
+	private int maxDamage;
+	private boolean full3D;
+	private String unlocalizedName;
+	private CreativeTabs creativeTab;
+
+	public static Item func_150898_a(Block block) {
+		return BLOCK_TO_ITEM.get(block);
+	}
+
+	public Item func_77656_e(int maxDamage) {
+		this.maxDamage = maxDamage;
+		return this;
+	}
+
+	public Item func_77625_d(int maxStackSize) {
+		field_77777_bU = maxStackSize;
+		return this;
+	}
+
+	public Item func_77664_n() {
+		full3D = true;
+		return this;
+	}
+
+	public Item func_77655_b(String name) {
+		unlocalizedName = name;
+		return this;
+	}
+
+	public Item func_77637_a(CreativeTabs tab) {
+		creativeTab = tab;
+		return this;
+	}
+
+	public int getMaxDamage() {
+		return maxDamage;
+	}
+
+	public int getItemStackLimit() {
+		return field_77777_bU;
+	}
+
+	public boolean isFull3D() {
+		return full3D;
+	}
+
+	public String getUnlocalizedName() {
+		return "item." + unlocalizedName;
+	}
+
+	public CreativeTabs getCreativeTab() {
+		return creativeTab;
+	}
+
+	@Override
+	public String toString() {
+		return String.valueOf(getRegistryName());
+	}
+}

@@ -1,0 +1,62 @@
+// Stand-in for Minecraft 1.12.2: a count of one item with its metadata (which is also its damage).
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public final class ItemStack {
+	public static final ItemStack EMPTY = new ItemStack((Item) null, 0, 0);
+	private final Item item;
+	private int count;
+	private int metadata;
+
+	public ItemStack(Block block) {
+		this(block, 1);
+	}
+
+	public ItemStack(Block block, int count) {
+		this(block, count, 0);
+	}
+
+	public ItemStack(Block block, int count, int metadata) {
+		this(Item.func_150898_a(block), count, metadata);
+	}
+
+	public ItemStack(Item item) {
+		this(item, 1);
+	}
+
+	public ItemStack(Item item, int count) {
+		this(item, count, 0);
+	}
+
+	public ItemStack(Item item, int count, int metadata) {
+		this.item = item;
+		this.count = count;
+		this.metadata = metadata;
+	}
+
+	public Item func_77973_b() {
+		return item;
+	}
+
+	public boolean isEmpty() {
+		return item == null || count <= 0;
+	}
+
+	public int getCount() {
+		return count;
+	}
+
+	public int getMetadata() {
+		return metadata;
+	}
+
+	public void shrink(int amount) {
+		count -= amount;
+	}
+
+	@Override
+	public String toString() {
+		return count + "x" + item + "@" + metadata;
+	}
+}
