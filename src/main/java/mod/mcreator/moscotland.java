@@ -40,6 +40,10 @@ public class moscotland implements IFuelHandler, IWorldGenerator {
 	mcreator_haggisRecipe mcreator_7 = new mcreator_haggisRecipe();
 	mcreator_plaidRecipe mcreator_8 = new mcreator_plaidRecipe();
 	mcreator_recipeTicket mcreator_9 = new mcreator_recipeTicket();
+	mcreator_highlands mcreator_10 = new mcreator_highlands();
+	mcreator_scotland1 mcreator_11 = new mcreator_scotland1();
+	mcreator_scotland2 mcreator_12 = new mcreator_scotland2();
+	mcreator_scotland3 mcreator_13 = new mcreator_scotland3();
 
 	/**
 	 * The first element that burns the item decides its burn time.
@@ -67,6 +71,14 @@ public class moscotland implements IFuelHandler, IWorldGenerator {
 			return burnTime;
 		if ((burnTime = mcreator_9.addFuel(fuel)) != 0)
 			return burnTime;
+		if ((burnTime = mcreator_10.addFuel(fuel)) != 0)
+			return burnTime;
+		if ((burnTime = mcreator_11.addFuel(fuel)) != 0)
+			return burnTime;
+		if ((burnTime = mcreator_12.addFuel(fuel)) != 0)
+			return burnTime;
+		if ((burnTime = mcreator_13.addFuel(fuel)) != 0)
+			return burnTime;
 		return 0;
 	}
 
@@ -88,6 +100,10 @@ public class moscotland implements IFuelHandler, IWorldGenerator {
 			mcreator_7.generateNether(world, random, chunkX, chunkZ);
 			mcreator_8.generateNether(world, random, chunkX, chunkZ);
 			mcreator_9.generateNether(world, random, chunkX, chunkZ);
+			mcreator_10.generateNether(world, random, chunkX, chunkZ);
+			mcreator_11.generateNether(world, random, chunkX, chunkZ);
+			mcreator_12.generateNether(world, random, chunkX, chunkZ);
+			mcreator_13.generateNether(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.getDimension() == 0) {
 			mcreator_0.generateSurface(world, random, chunkX, chunkZ);
@@ -100,6 +116,10 @@ public class moscotland implements IFuelHandler, IWorldGenerator {
 			mcreator_7.generateSurface(world, random, chunkX, chunkZ);
 			mcreator_8.generateSurface(world, random, chunkX, chunkZ);
 			mcreator_9.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_10.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_11.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_12.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_13.generateSurface(world, random, chunkX, chunkZ);
 		}
 	}
 
@@ -117,6 +137,10 @@ public class moscotland implements IFuelHandler, IWorldGenerator {
 		mcreator_7.load(event);
 		mcreator_8.load(event);
 		mcreator_9.load(event);
+		mcreator_10.load(event);
+		mcreator_11.load(event);
+		mcreator_12.load(event);
+		mcreator_13.load(event);
 		proxy.registerRenderers(this);
 	}
 
@@ -132,6 +156,10 @@ public class moscotland implements IFuelHandler, IWorldGenerator {
 		mcreator_7.serverLoad(event);
 		mcreator_8.serverLoad(event);
 		mcreator_9.serverLoad(event);
+		mcreator_10.serverLoad(event);
+		mcreator_11.serverLoad(event);
+		mcreator_12.serverLoad(event);
+		mcreator_13.serverLoad(event);
 	}
 
 	/**
@@ -159,5 +187,13 @@ public class moscotland implements IFuelHandler, IWorldGenerator {
 		mcreator_8.preInit(event);
 		mcreator_recipeTicket.instance = instance;
 		mcreator_9.preInit(event);
+		mcreator_highlands.instance = instance;
+		mcreator_10.preInit(event);
+		mcreator_scotland1.instance = instance;
+		mcreator_11.preInit(event);
+		mcreator_scotland2.instance = instance;
+		mcreator_12.preInit(event);
+		mcreator_scotland3.instance = instance;
+		mcreator_13.preInit(event);
 	}
 }

@@ -2,9 +2,11 @@
 package net.minecraft.client;
 
 import net.minecraft.client.renderer.RenderItem;
+import net.minecraft.client.renderer.entity.RenderManager;
 
 public class Minecraft {
 	private static Minecraft instance;
+	private final RenderManager renderManager = new RenderManager();
 	private final RenderItem renderItem = new RenderItem();
 
 	public static void start() {
@@ -13,6 +15,10 @@ public class Minecraft {
 
 	public static Minecraft func_71410_x() {
 		return instance;
+	}
+
+	public RenderManager func_175598_ae() {
+		return renderManager;
 	}
 
 	public RenderItem func_175599_af() {

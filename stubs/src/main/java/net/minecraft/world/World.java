@@ -6,6 +6,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
+import java.util.stream.Collectors;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
@@ -67,10 +68,10 @@ public class World {
 	}
 
 	/**
-	 * How many positions hold another state than the ground they started with.
+	 * The positions that hold another state than the ground they started with.
 	 */
-	public int getChangedBlockCount() {
-		return (int) written.entrySet().stream().filter(entry -> entry.getValue() != ground(entry.getKey())).count();
+	public List<BlockPos> getChangedBlocks() {
+		return written.keySet().stream().filter(pos -> written.get(pos) != ground(pos)).collect(Collectors.toList());
 	}
 
 	public Biome func_180494_b(BlockPos pos) {

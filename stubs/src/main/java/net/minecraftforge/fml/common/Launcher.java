@@ -1,20 +1,39 @@
-// Stand-in for Forge (1.12.2): the start. Loads the mod for the side named (server by default) and prints what it registered.
+// Stand-in for Forge (1.12.2): the start. Loads the mod, prints what it registered, then populates a world of one biome.
 package net.minecraftforge.fml.common;
 
+import net.minecraft.entity.item.EntityPainting;
 import net.minecraft.item.crafting.CraftingManager;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
 public class Launcher {
 	/**
-	 * Arguments: [client|server].
+	 * Arguments: [client|server] [biome] [chunks]; by default server, moscotland:highlands, 400.
 	 */
 	public static void main(String[] args) throws Exception {
-		Side side = args.length > 0 ? Side.valueOf(args[0].toUpperCase()) : Side.SERVER;
+		Side side = Side.valueOf(args.length > 0 ? args[0].toUpperCase() : "SERVER");
+		ResourceLocation biomeName = new ResourceLocation(args.length > 1 ? args[1] : "moscotland:highlands");
+		int chunks = args.length > 2 ? Integer.parseInt(args[2]) : 400;
+
 		Loader.load(Class.forName("mod.mcreator.moscotland"), side);
 		System.out.println("Loaded " + Loader.modInstance().getClass().getName() + " on the " + side + " side");
 		ForgeRegistries.BLOCKS.forEach(block -> System.out.println("block  " + block.getRegistryName()));
 		ForgeRegistries.ITEMS.forEach(item -> System.out.println("item   " + item.getRegistryName()));
 		CraftingManager.getRecipes().forEach((name, recipe) -> System.out.println("recipe " + name + " -> " + recipe.getRecipeOutput()));
+		ForgeRegistries.BIOMES.forEach(biome -> System.out.println("biome  " + biome.getRegistryName()));
+
+		Biome biome = ForgeRegistries.BIOMES.getValue(biomeName);
+		if (biome == null)
+			throw new IllegalArgumentException("no biome registered as " + biomeName);
+		World world = new World(biome, 64, 1L, 0);
+		int width = (int) Math.ceil(Math.sqrt(chunks));
+		for (int n = 0; n < chunks; n++)
+			GameRegistry.generateWorld(n % width, n / width, world, null, null);
+		long paintings = world.getEntities().stream().filter(entity -> entity instanceof EntityPainting).count();
+		System.out.println("world of " + biomeName + ", " + chunks + " chunks populated: " + world.getChangedBlocks().size() + " blocks changed, " + paintings + " paintings added");
 	}
 }
