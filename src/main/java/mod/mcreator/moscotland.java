@@ -44,6 +44,10 @@ public class moscotland implements IFuelHandler, IWorldGenerator {
 	mcreator_scotland1 mcreator_11 = new mcreator_scotland1();
 	mcreator_scotland2 mcreator_12 = new mcreator_scotland2();
 	mcreator_scotland3 mcreator_13 = new mcreator_scotland3();
+	mcreator_barbarian mcreator_14 = new mcreator_barbarian();
+	mcreator_highlandCow mcreator_15 = new mcreator_highlandCow();
+	mcreator_bagpipe mcreator_16 = new mcreator_bagpipe();
+	mcreator_ciderAppleFruit mcreator_17 = new mcreator_ciderAppleFruit();
 
 	/**
 	 * The first element that burns the item decides its burn time.
@@ -79,6 +83,14 @@ public class moscotland implements IFuelHandler, IWorldGenerator {
 			return burnTime;
 		if ((burnTime = mcreator_13.addFuel(fuel)) != 0)
 			return burnTime;
+		if ((burnTime = mcreator_14.addFuel(fuel)) != 0)
+			return burnTime;
+		if ((burnTime = mcreator_15.addFuel(fuel)) != 0)
+			return burnTime;
+		if ((burnTime = mcreator_16.addFuel(fuel)) != 0)
+			return burnTime;
+		if ((burnTime = mcreator_17.addFuel(fuel)) != 0)
+			return burnTime;
 		return 0;
 	}
 
@@ -104,6 +116,10 @@ public class moscotland implements IFuelHandler, IWorldGenerator {
 			mcreator_11.generateNether(world, random, chunkX, chunkZ);
 			mcreator_12.generateNether(world, random, chunkX, chunkZ);
 			mcreator_13.generateNether(world, random, chunkX, chunkZ);
+			mcreator_14.generateNether(world, random, chunkX, chunkZ);
+			mcreator_15.generateNether(world, random, chunkX, chunkZ);
+			mcreator_16.generateNether(world, random, chunkX, chunkZ);
+			mcreator_17.generateNether(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.getDimension() == 0) {
 			mcreator_0.generateSurface(world, random, chunkX, chunkZ);
@@ -120,6 +136,10 @@ public class moscotland implements IFuelHandler, IWorldGenerator {
 			mcreator_11.generateSurface(world, random, chunkX, chunkZ);
 			mcreator_12.generateSurface(world, random, chunkX, chunkZ);
 			mcreator_13.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_14.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_15.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_16.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_17.generateSurface(world, random, chunkX, chunkZ);
 		}
 	}
 
@@ -141,6 +161,10 @@ public class moscotland implements IFuelHandler, IWorldGenerator {
 		mcreator_11.load(event);
 		mcreator_12.load(event);
 		mcreator_13.load(event);
+		mcreator_14.load(event);
+		mcreator_15.load(event);
+		mcreator_16.load(event);
+		mcreator_17.load(event);
 		proxy.registerRenderers(this);
 	}
 
@@ -160,6 +184,10 @@ public class moscotland implements IFuelHandler, IWorldGenerator {
 		mcreator_11.serverLoad(event);
 		mcreator_12.serverLoad(event);
 		mcreator_13.serverLoad(event);
+		mcreator_14.serverLoad(event);
+		mcreator_15.serverLoad(event);
+		mcreator_16.serverLoad(event);
+		mcreator_17.serverLoad(event);
 	}
 
 	/**
@@ -195,5 +223,13 @@ public class moscotland implements IFuelHandler, IWorldGenerator {
 		mcreator_12.preInit(event);
 		mcreator_scotland3.instance = instance;
 		mcreator_13.preInit(event);
+		mcreator_barbarian.instance = instance;
+		mcreator_14.preInit(event);
+		mcreator_highlandCow.instance = instance;
+		mcreator_15.preInit(event);
+		mcreator_bagpipe.instance = instance;
+		mcreator_16.preInit(event);
+		mcreator_ciderAppleFruit.instance = instance;
+		mcreator_17.preInit(event);
 	}
 }

@@ -18,6 +18,10 @@ public class Items {
 	public static final Item field_151115_aP = vanilla("fish");
 	public static final Item field_151082_bd = vanilla("beef");
 	public static final Item field_151025_P = vanilla("bread");
+	public static final Item field_151042_j = vanilla("iron_ingot");
+	public static final Item field_151036_c = vanilla("iron_axe");
+	public static final Item field_151024_Q = vanilla("leather_helmet");
+	public static final Item field_185159_cQ = vanilla("shield");
 
 	private static Item vanilla(String name) {
 		return new Item().setRegistryName(new ResourceLocation("minecraft", name));

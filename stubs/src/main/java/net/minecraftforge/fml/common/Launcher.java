@@ -1,11 +1,13 @@
 // Stand-in for Forge (1.12.2): the start. Loads the mod, prints what it registered, then populates a world of one biome.
 package net.minecraftforge.fml.common;
 
+import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.item.EntityPainting;
 import net.minecraft.item.crafting.CraftingManager;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -25,10 +27,13 @@ public class Launcher {
 		ForgeRegistries.ITEMS.forEach(item -> System.out.println("item   " + item.getRegistryName()));
 		CraftingManager.getRecipes().forEach((name, recipe) -> System.out.println("recipe " + name + " -> " + recipe.getRecipeOutput()));
 		ForgeRegistries.BIOMES.forEach(biome -> System.out.println("biome  " + biome.getRegistryName()));
+		EntityRegistry.getRegistrations().forEach((name, entity) -> System.out.println("entity " + name + " id " + entity.id + " " + entity.entityClass.getName()));
 
 		Biome biome = ForgeRegistries.BIOMES.getValue(biomeName);
 		if (biome == null)
 			throw new IllegalArgumentException("no biome registered as " + biomeName);
+		for (EnumCreatureType type : EnumCreatureType.values())
+			System.out.println(biomeName + " " + type + " spawns " + biome.getSpawnableList(type));
 		World world = new World(biome, 64, 1L, 0);
 		int width = (int) Math.ceil(Math.sqrt(chunks));
 		for (int n = 0; n < chunks; n++)
