@@ -48,6 +48,8 @@ public class moscotland implements IFuelHandler, IWorldGenerator {
 	mcreator_highlandCow mcreator_15 = new mcreator_highlandCow();
 	mcreator_bagpipe mcreator_16 = new mcreator_bagpipe();
 	mcreator_ciderAppleFruit mcreator_17 = new mcreator_ciderAppleFruit();
+	mcreator_caber mcreator_18 = new mcreator_caber();
+	mcreator_scottishSteelArmor mcreator_19 = new mcreator_scottishSteelArmor();
 
 	/**
 	 * The first element that burns the item decides its burn time.
@@ -91,6 +93,10 @@ public class moscotland implements IFuelHandler, IWorldGenerator {
 			return burnTime;
 		if ((burnTime = mcreator_17.addFuel(fuel)) != 0)
 			return burnTime;
+		if ((burnTime = mcreator_18.addFuel(fuel)) != 0)
+			return burnTime;
+		if ((burnTime = mcreator_19.addFuel(fuel)) != 0)
+			return burnTime;
 		return 0;
 	}
 
@@ -120,6 +126,8 @@ public class moscotland implements IFuelHandler, IWorldGenerator {
 			mcreator_15.generateNether(world, random, chunkX, chunkZ);
 			mcreator_16.generateNether(world, random, chunkX, chunkZ);
 			mcreator_17.generateNether(world, random, chunkX, chunkZ);
+			mcreator_18.generateNether(world, random, chunkX, chunkZ);
+			mcreator_19.generateNether(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.getDimension() == 0) {
 			mcreator_0.generateSurface(world, random, chunkX, chunkZ);
@@ -140,6 +148,8 @@ public class moscotland implements IFuelHandler, IWorldGenerator {
 			mcreator_15.generateSurface(world, random, chunkX, chunkZ);
 			mcreator_16.generateSurface(world, random, chunkX, chunkZ);
 			mcreator_17.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_18.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_19.generateSurface(world, random, chunkX, chunkZ);
 		}
 	}
 
@@ -165,6 +175,8 @@ public class moscotland implements IFuelHandler, IWorldGenerator {
 		mcreator_15.load(event);
 		mcreator_16.load(event);
 		mcreator_17.load(event);
+		mcreator_18.load(event);
+		mcreator_19.load(event);
 		proxy.registerRenderers(this);
 	}
 
@@ -188,6 +200,8 @@ public class moscotland implements IFuelHandler, IWorldGenerator {
 		mcreator_15.serverLoad(event);
 		mcreator_16.serverLoad(event);
 		mcreator_17.serverLoad(event);
+		mcreator_18.serverLoad(event);
+		mcreator_19.serverLoad(event);
 	}
 
 	/**
@@ -231,5 +245,9 @@ public class moscotland implements IFuelHandler, IWorldGenerator {
 		mcreator_16.preInit(event);
 		mcreator_ciderAppleFruit.instance = instance;
 		mcreator_17.preInit(event);
+		mcreator_caber.instance = instance;
+		mcreator_18.preInit(event);
+		mcreator_scottishSteelArmor.instance = instance;
+		mcreator_19.preInit(event);
 	}
 }

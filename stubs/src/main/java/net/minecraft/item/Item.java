@@ -7,6 +7,11 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumHand;
+import net.minecraft.world.World;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Item extends IForgeRegistryEntry.Impl<Item> {
@@ -45,6 +50,27 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	public Item func_77637_a(CreativeTabs tab) {
 		creativeTab = tab;
 		return this;
+	}
+
+	public int func_77626_a(ItemStack stack) {
+		return 0;
+	}
+
+	/**
+	 * A right-click with the item in the hand.
+	 */
+	public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, EnumHand hand) {
+		return new ActionResult<>(EnumActionResult.PASS, player.func_184586_b(hand));
+	}
+
+	public EnumAction func_77661_b(ItemStack stack) {
+		return EnumAction.NONE;
+	}
+
+	/**
+	 * Each tick while a player wears the item as armour.
+	 */
+	public void onArmorTick(World world, EntityPlayer player, ItemStack stack) {
 	}
 
 	public int getMaxDamage() {

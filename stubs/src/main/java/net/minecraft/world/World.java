@@ -10,7 +10,10 @@ import java.util.stream.Collectors;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.biome.Biome;
 
@@ -84,6 +87,12 @@ public class World {
 
 	public void func_72900_e(Entity entity) {
 		entities.remove(entity);
+	}
+
+	/**
+	 * Playing a sound is the client's; the stand-in plays none.
+	 */
+	public void func_184148_a(EntityPlayer player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
 	}
 
 	public List<Entity> getEntities() {
