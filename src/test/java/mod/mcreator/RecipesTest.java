@@ -1,6 +1,7 @@
 package mod.mcreator;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -14,12 +15,14 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import net.minecraft.block.Block;
+import net.minecraft.client.Minecraft;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.CraftingManager;
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
@@ -59,6 +62,12 @@ public class RecipesTest {
 		for (Field field : moscotland.class.getDeclaredFields())
 			if (field.getName().startsWith("mcreator_"))
 				assertSame(field.getName(), mod, field.getType().getField("instance").get(null));
+	}
+
+	@Test
+	public void aServerLoadTouchesNoClient() {
+		assertNull(Minecraft.func_71410_x());
+		assertTrue(RenderingRegistry.getRenderers().isEmpty());
 	}
 
 	@Test

@@ -1,12 +1,14 @@
-// Stand-in for Forge (1.12.2): the start. Loads the mod, prints what it registered, then populates a world of one biome.
+// Stand-in for Forge (1.12.2): the start. Loads the mod for one side, prints what it registered, then populates a world of one biome.
 package net.minecraftforge.fml.common;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.item.EntityPainting;
 import net.minecraft.item.crafting.CraftingManager;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -28,6 +30,12 @@ public class Launcher {
 		CraftingManager.getRecipes().forEach((name, recipe) -> System.out.println("recipe " + name + " -> " + recipe.getRecipeOutput()));
 		ForgeRegistries.BIOMES.forEach(biome -> System.out.println("biome  " + biome.getRegistryName()));
 		EntityRegistry.getRegistrations().forEach((name, entity) -> System.out.println("entity " + name + " id " + entity.id + " " + entity.entityClass.getName()));
+
+		if (side == Side.CLIENT) {
+			RenderingRegistry.getRenderers().forEach((entityClass, renderer) -> System.out.println("renderer " + entityClass.getName() + " -> "
+					+ (renderer.getClass().isAnonymousClass() ? renderer.getClass().getSuperclass() : renderer.getClass()).getSimpleName()));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().getModels().forEach((item, model) -> System.out.println("model  " + item + " -> " + model));
+		}
 
 		Biome biome = ForgeRegistries.BIOMES.getValue(biomeName);
 		if (biome == null)
