@@ -52,14 +52,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return this;
 	}
 
-	public String getUnlocalizedName() {
-		return "tile." + unlocalizedName;
-	}
-
-	public CreativeTabs getCreativeTab() {
-		return creativeTab;
-	}
-
 	@Override
 	public String toString() {
 		return getRegistryName() == null ? "block" : getRegistryName().toString();

@@ -23,10 +23,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 		this.noAI = noAI;
 	}
 
-	public boolean isAIDisabled() {
-		return noAI;
-	}
-
 	protected SoundEvent func_184639_G() {
 		return null;
 	}

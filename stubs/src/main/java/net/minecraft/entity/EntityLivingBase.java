@@ -54,10 +54,6 @@ public abstract class EntityLivingBase extends Entity {
 		return health;
 	}
 
-	public boolean isDead() {
-		return dead;
-	}
-
 	/**
 	 * Lowers health by the amount; at 0 the entity dies.
 	 */
@@ -92,10 +88,6 @@ public abstract class EntityLivingBase extends Entity {
 
 	public void func_184598_c(EnumHand hand) {
 		activeHand = hand;
-	}
-
-	public EnumHand getActiveHand() {
-		return activeHand;
 	}
 
 	public boolean func_70631_g_() {

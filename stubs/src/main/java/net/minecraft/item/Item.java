@@ -81,14 +81,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return field_77777_bU;
 	}
 
-	public boolean isFull3D() {
-		return full3D;
-	}
-
-	public String getUnlocalizedName() {
-		return "item." + unlocalizedName;
-	}
-
 	public CreativeTabs getCreativeTab() {
 		return creativeTab;
 	}

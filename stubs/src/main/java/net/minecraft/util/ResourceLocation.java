@@ -16,10 +16,6 @@ public class ResourceLocation {
 		this.path = path.toLowerCase(Locale.ROOT);
 	}
 
-	public String getDomain() {
-		return domain;
-	}
-
 	public String getPath() {
 		return path;
 	}

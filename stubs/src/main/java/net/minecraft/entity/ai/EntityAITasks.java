@@ -12,8 +12,4 @@ public class EntityAITasks {
 	public void func_75776_a(int priority, EntityAIBase task) {
 		tasks.computeIfAbsent(priority, key -> new ArrayList<>()).add(task);
 	}
-
-	public Map<Integer, List<EntityAIBase>> getTasks() {
-		return tasks;
-	}
 }
