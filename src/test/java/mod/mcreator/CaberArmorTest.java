@@ -58,19 +58,28 @@ public class CaberArmorTest {
 	}
 
 	/**
-	 * Uses the caber and answers what it wrote on standard error.
+	 * What the action wrote on standard error.
 	 */
-	String use() {
+	static String errorsOf(Runnable action) {
 		PrintStream err = System.err;
 		ByteArrayOutputStream errors = new ByteArrayOutputStream();
 		System.setErr(new PrintStream(errors));
 		try {
-			ActionResult<ItemStack> result = mcreator_caber.block.func_77659_a(world, player, EnumHand.MAIN_HAND);
-			assertEquals(EnumActionResult.SUCCESS, result.getType());
+			action.run();
 		} finally {
 			System.setErr(err);
 		}
 		return errors.toString();
+	}
+
+	/**
+	 * Uses the caber and answers what it wrote on standard error.
+	 */
+	String use() {
+		return errorsOf(() -> {
+			ActionResult<ItemStack> result = mcreator_caber.block.func_77659_a(world, player, EnumHand.MAIN_HAND);
+			assertEquals(EnumActionResult.SUCCESS, result.getType());
+		});
 	}
 
 	@Test
@@ -147,15 +156,8 @@ public class CaberArmorTest {
 		dependencies.put("z", 0);
 		dependencies.put("entity", player);
 		dependencies.put("itemstack", caber);
-		PrintStream err = System.err;
-		ByteArrayOutputStream errors = new ByteArrayOutputStream();
-		System.setErr(new PrintStream(errors));
-		try {
-			mcreator_caberProcedure.executeProcedure(dependencies);
-		} finally {
-			System.setErr(err);
-		}
-		assertEquals("Failed to load dependency world for procedure mcreator_caberProcedure!", errors.toString().trim());
+		assertEquals("Failed to load dependency world for procedure mcreator_caberProcedure!",
+				errorsOf(() -> mcreator_caberProcedure.executeProcedure(dependencies)).trim());
 	}
 
 	@Test
