@@ -119,9 +119,9 @@ public class mcreator_caber {
 
          par1ItemStack.func_77972_a(1, par3EntityPlayer);
 
-         int i  = (int)par3EntityPlayer.field_70165_t;
- 			int j  = (int)par3EntityPlayer.field_70163_u;
- 			int k  = (int)par3EntityPlayer.field_70161_v;
+         int i  = MathHelper.func_76128_c(par3EntityPlayer.field_70165_t);
+ 			int j  = MathHelper.func_76128_c(par3EntityPlayer.field_70163_u);
+ 			int k  = MathHelper.func_76128_c(par3EntityPlayer.field_70161_v);
 
          // Pitch varies with random value r in [0,1): 1/(0.4r+1.2)+0.1. For example, r=0 gives
          // about 0.93 and r near 1 gives about 0.725.

@@ -86,8 +86,8 @@ public class mcreator_highlandCow {
 		// Tracks the entity within 64 blocks, sends updates every tick and includes velocity; the
 		// two numbers are the primary and secondary spawn-egg colours.
 		EntityRegistry.registerModEntity(new ResourceLocation("moscotland:highlandcow"), EntityhighlandCow.class, "highlandcow", mobid, instance, 64, 1, true, 13408512, 16764006);
-		// Spawn weight 2, in groups of 3 to 10 creatures, only in the highlands biome. That biome
-		// also lists this cow in its own spawn table.
+		// Spawn weight 2, in groups of 3 to 10 creatures, only in the highlands biome. This replaces
+		// the entry that the biome gives the cow in its own creature list.
 		EntityRegistry.addSpawn(EntityhighlandCow.class, 2, 3, 10, EnumCreatureType.CREATURE, mcreator_highlands.biome);
 	}
 	public static class EntityhighlandCow extends EntityAnimal{
@@ -116,6 +116,11 @@ public class mcreator_highlandCow {
 			this.field_70170_p = world;
 		}
 		protected void addRandomArmor(){
+		}
+		@Override
+		public boolean func_82171_bF() {
+			// Whoever rides the cow steers it.
+			return true;
 		}
 		@Override
 		public void func_191986_a(float p_191986_1_, float p_191986_2_, float p_191986_3_){

@@ -95,9 +95,10 @@ public class mcreator_highlands {
 			field_76762_K.clear();
 			field_76755_L.clear();
 			field_82914_M.clear();
-			// Each entry has weight 5 with groups of 1 to 5, so all eight are equally likely.
-			field_76761_J.add(new Biome.SpawnListEntry(mcreator_highlandCow.EntityhighlandCow.class, (int)(5), (int)(1), (int)(5)));
-			field_76761_J.add(new Biome.SpawnListEntry(EntityMule.class, (int)(5), (int)(1), (int)(5)));
+			// Each entry has weight 5 with groups of 1 to 5, so the entries of each list are equally
+			// likely. The cow and the mule are passive, so they go in the creature list.
+			field_76762_K.add(new Biome.SpawnListEntry(mcreator_highlandCow.EntityhighlandCow.class, (int)(5), (int)(1), (int)(5)));
+			field_76762_K.add(new Biome.SpawnListEntry(EntityMule.class, (int)(5), (int)(1), (int)(5)));
 			field_76761_J.add(new Biome.SpawnListEntry(EntityCreeper.class, (int)(5), (int)(1), (int)(5)));
 			field_76761_J.add(new Biome.SpawnListEntry(EntityEnderman.class, (int)(5), (int)(1), (int)(5)));
 			field_76761_J.add(new Biome.SpawnListEntry(EntityHusk.class, (int)(5), (int)(1), (int)(5)));

@@ -4,10 +4,10 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityList;
+import net.minecraft.entity.item.EntityPainting;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -1341,12 +1341,9 @@ public class mcreator_scotland1 {
 			world.func_180501_a(new BlockPos(i + 8, j + 8, k + 11), Block.func_149729_e(0).func_176203_a(0), 3);
 			world.func_180501_a(new BlockPos(i + 9, j + 8, k + 11), Block.func_149729_e(0).func_176203_a(0), 3);
 			world.func_180501_a(new BlockPos(i + 10, j + 8, k + 11), Block.func_149729_e(0).func_176203_a(0), 3);
-			// Each painting is created from the name "Painting" on its own. When the lookup
-			// returns null, that painting is skipped and nothing else changes, and the second
-			// painting is still tried. Both are spawned only after all 1188 block writes.
-			Entity entity0 = EntityList.func_188429_b(new ResourceLocation("Painting"), world);
-			// Each painting is spawned only when the entity lookup succeeded. A null result leaves
-			// the world with the blocks but without that painting.
+			// Each painting hangs in row k + 8 facing north, away from the wall in row k + 9. Both
+			// are spawned only after all 1188 block writes.
+			Entity entity0 = new EntityPainting(world, new BlockPos(i + 8, j + 3, k + 8), EnumFacing.NORTH);
 			if (entity0 != null) {
 				// 8.9375 is 9 − 1/16, so both paintings sit 1/16 of a block short of the z = k + 9
 				// plane. The fourth argument is nextFloat() * 360F, a value in [0, 360). It comes
@@ -1355,9 +1352,7 @@ public class mcreator_scotland1 {
 				entity0.func_70012_b(i + 8.0D, j + 3.0D, k + 8.9375D, world.field_73012_v.nextFloat() * 360F, 0.0F);
 				world.func_72838_d(entity0);
 			}
-			// The second painting is created independently of the first, so a failed first lookup
-			// does not stop this attempt.
-			Entity entity1 = EntityList.func_188429_b(new ResourceLocation("Painting"), world);
+			Entity entity1 = new EntityPainting(world, new BlockPos(i + 7, j + 6, k + 8), EnumFacing.NORTH);
 			if (entity1 != null) {
 				// The second painting is offset by half a block in x and y (7.5, 6.5) where the
 				// first uses whole offsets (8.0, 3.0). Its z offset is the same 8.9375.

@@ -4,10 +4,10 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityList;
+import net.minecraft.entity.item.EntityPainting;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -730,11 +730,8 @@ public class mcreator_scotland3 {
 			world.func_180501_a(new BlockPos((int) (i + 8), (int) (j + 7), (int) (k + 6)), Block.func_149729_e((int) 0).func_176203_a(0), 3);
 			world.func_180501_a(new BlockPos((int) (i + 9), (int) (j + 7), (int) (k + 6)), Block.func_149729_e((int) 0).func_176203_a(0), 3);
 			// Entities are added only after all 560 block writes, so the blocks around each spawn
-			// position already hold their final IDs. The name "Painting" is passed to
-			// ResourceLocation as written.
-			Entity entityToSpawn = EntityList.func_188429_b(new ResourceLocation("Painting"), world);
-			// func_188429_b may hand back null. In that case this painting is skipped and
-			// generation continues with the next one.
+			// position already hold their final IDs. This painting faces south, away from row k + 1.
+			Entity entityToSpawn = new EntityPainting(world, new BlockPos(i + 4, j + 4, k + 2), EnumFacing.SOUTH);
 			if (entityToSpawn != null) {
 				// Position (i + 4, j + 4, k + 2 + 0.0625). 0.0625 is 1/16, so the entity sits in
 				// cell (x + 4, k + 2) of layer j + 4, one sixteenth in from the face it shares
@@ -747,8 +744,8 @@ public class mcreator_scotland3 {
 			}
 			// The variable is reused. The first painting was already added to the world, so
 			// reassigning here does not affect it.
-			entityToSpawn = EntityList.func_188429_b(new ResourceLocation("Painting"), world);
-			// Same null handling as the first painting.
+			entityToSpawn = new EntityPainting(world, new BlockPos(i + 7, j + 5, k + 3), EnumFacing.WEST);
+			// This one faces west, away from x + 8.
 			if (entityToSpawn != null) {
 				// Position (i + 7 + 0.9375, j + 5, k + 3 + 0.5). 0.9375 is 15/16, so the entity
 				// sits in cell x + 7 of layer j + 5, one sixteenth short of the face it shares

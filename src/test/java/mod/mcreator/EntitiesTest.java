@@ -100,6 +100,11 @@ public class EntitiesTest {
 		assertEquals(2, fruit.getCount());
 		assertEquals(1, cow.func_184188_bt().size());
 		assertSame(player, cow.func_184188_bt().get(0));
+		player.func_70012_b(0.0D, 64.0D, 0.0D, 90.0F, 20.0F);
+		cow.func_191986_a(0.0F, 0.0F, 0.0F);
+		assertEquals(90.0F, cow.field_70177_z, 0.0F);
+		assertEquals(10.0F, cow.field_70125_A, 0.0F);
+		assertEquals(1.0F, cow.field_70138_W, 0.0F);
 
 		mcreator_highlandCow.EntityhighlandCow child = (mcreator_highlandCow.EntityhighlandCow) cow.func_90011_a(cow);
 		assertSame(world, child.field_70170_p);

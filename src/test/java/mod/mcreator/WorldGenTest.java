@@ -66,10 +66,12 @@ public class WorldGenTest {
 		assertSame(Blocks.field_150349_c.func_176223_P(), biome.field_76752_A);
 		assertSame(Blocks.field_150346_d.func_176223_P(), biome.field_76753_B);
 		List<Class<?>> monsters = biome.getSpawnableList(EnumCreatureType.MONSTER).stream().map(entry -> entry.entityClass).collect(Collectors.toList());
-		assertEquals(Arrays.asList(mcreator_highlandCow.EntityhighlandCow.class, EntityMule.class, EntityCreeper.class, EntityEnderman.class, EntityHusk.class,
-				EntitySpider.class, EntitySkeleton.class, EntityZombie.class), monsters.subList(0, 8));
-		assertTrue(biome.getSpawnableList(EnumCreatureType.MONSTER).stream().limit(8)
+		assertEquals(Arrays.asList(EntityCreeper.class, EntityEnderman.class, EntityHusk.class, EntitySpider.class, EntitySkeleton.class, EntityZombie.class,
+				mcreator_barbarian.Entitybarbarian.class), monsters);
+		assertTrue(biome.getSpawnableList(EnumCreatureType.MONSTER).stream().limit(6)
 				.allMatch(entry -> entry.itemWeight == 5 && entry.minGroupCount == 1 && entry.maxGroupCount == 5));
+		List<Class<?>> creatures = biome.getSpawnableList(EnumCreatureType.CREATURE).stream().map(entry -> entry.entityClass).collect(Collectors.toList());
+		assertEquals(Arrays.asList(EntityMule.class, mcreator_highlandCow.EntityhighlandCow.class), creatures);
 		assertTrue(biome.getSpawnableList(EnumCreatureType.WATER_CREATURE).isEmpty());
 		assertTrue(biome.getSpawnableList(EnumCreatureType.AMBIENT).isEmpty());
 	}
@@ -95,7 +97,7 @@ public class WorldGenTest {
 		assertEquals(xyz.length / 3, paintings.size());
 		for (int p = 0; p < paintings.size(); p++) {
 			Entity painting = paintings.get(p);
-			assertTrue(painting instanceof EntityPainting);
+			assertTrue(((EntityPainting) painting).isOnValidSurface());
 			assertEquals(xyz[p * 3], painting.field_70165_t, 1e-6);
 			assertEquals(xyz[p * 3 + 1], painting.field_70163_u, 1e-6);
 			assertEquals(xyz[p * 3 + 2], painting.field_70161_v, 1e-6);

@@ -4,16 +4,11 @@ package net.minecraft.entity;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import net.minecraft.entity.item.EntityPainting;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 
 public class EntityList {
 	private static final Map<ResourceLocation, Class<? extends Entity>> CLASSES = new LinkedHashMap<>();
-
-	static {
-		register(new ResourceLocation("painting"), EntityPainting.class);
-	}
 
 	public static void register(ResourceLocation name, Class<? extends Entity> entityClass) {
 		CLASSES.put(name, entityClass);

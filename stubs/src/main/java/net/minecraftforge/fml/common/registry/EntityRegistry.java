@@ -2,6 +2,7 @@
 package net.minecraftforge.fml.common.registry;
 
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.entity.Entity;
@@ -35,9 +36,15 @@ public class EntityRegistry {
 		return REGISTRATIONS;
 	}
 
+	/**
+	 * Replaces the biome's entry for the class in that list, or adds one.
+	 */
 	public static void addSpawn(Class<? extends EntityLiving> entityClass, int weight, int min, int max, EnumCreatureType type, Biome... biomes) {
-		for (Biome biome : biomes)
-			biome.getSpawnableList(type).add(new Biome.SpawnListEntry(entityClass, weight, min, max));
+		for (Biome biome : biomes) {
+			List<Biome.SpawnListEntry> spawns = biome.getSpawnableList(type);
+			spawns.removeIf(entry -> entry.entityClass == entityClass);
+			spawns.add(new Biome.SpawnListEntry(entityClass, weight, min, max));
+		}
 	}
 
 	public static class EntityRegistration {
