@@ -24,14 +24,14 @@ public class mcreator_airplaneBlockRecipe {
 	 */
 	public void load(FMLInitializationEvent event) {
 		// Each craft gives 4 blocks.
-		ItemStack recStack = new ItemStack(mcreator_aeroplaneBlock.block, (int) (4));
+		ItemStack recStack = new ItemStack(mcreator_aeroplaneBlock.block, 4);
 		// The three pattern rows are fully filled, so every one of the nine slots needs an
 		// ingredient. The same block sits in the six corner and edge slots of the top and bottom
 		// rows. The centre uses metadata 3, so only that variant matches. The registry name must
 		// be unique within "moscotland".
 		GameRegistry.addShapedRecipe(new ResourceLocation("moscotland", "airplaneblockrecipe"), new ResourceLocation("custom"), recStack,
 				new Object[] { "012", "345", "678", '0', Blocks.field_150445_bS, '1', Blocks.field_150445_bS, '2', Blocks.field_150445_bS, '3', Items.field_151137_ax, '4',
-						new ItemStack(Blocks.field_150397_co, (int) (1), 3), '5', Items.field_151137_ax, '6', Blocks.field_150445_bS, '7', Blocks.field_150445_bS, '8', Blocks.field_150445_bS });
+						new ItemStack(Blocks.field_150397_co, 1, 3), '5', Items.field_151137_ax, '6', Blocks.field_150445_bS, '7', Blocks.field_150445_bS, '8', Blocks.field_150445_bS });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -17,10 +17,10 @@ public class mcreator_decorativeRopeRecipe {
 
 	public void load(FMLInitializationEvent event) {
 		// Each craft gives one rope.
-		ItemStack recStack = new ItemStack(mcreator_decorativeRope.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_decorativeRope.block, 1);
 		GameRegistry.addShapedRecipe(new ResourceLocation("moscotland", "decorativeroperecipe"), new ResourceLocation("custom"), recStack,
-				new Object[] { "0 2", "345", " 7 ", '0', new ItemStack(Blocks.field_150325_L, (int) (1), (int) (4)), '2', new ItemStack(Blocks.field_150325_L, (int) (1), (int) (4)), '3', Blocks.field_150451_bX, '4',
-						new ItemStack(Blocks.field_150325_L, (int) (1), (int) (4)), '5', Blocks.field_150451_bX, '7', new ItemStack(Items.field_151100_aR, (int) (1), (int) (4)) });
+				new Object[] { "0 2", "345", " 7 ", '0', new ItemStack(Blocks.field_150325_L, 1, 4), '2', new ItemStack(Blocks.field_150325_L, 1, 4), '3', Blocks.field_150451_bX, '4',
+						new ItemStack(Blocks.field_150325_L, 1, 4), '5', Blocks.field_150451_bX, '7', new ItemStack(Items.field_151100_aR, 1, 4) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

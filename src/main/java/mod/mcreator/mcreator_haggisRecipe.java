@@ -22,21 +22,21 @@ public class mcreator_haggisRecipe {
 	}
 	public void load(FMLInitializationEvent event) {
 		// The recipe yields a stack of four of the haggis block per craft.
-		ItemStack recStack = new ItemStack(mcreator_haggis.block, (int)(4));
+		ItemStack recStack = new ItemStack(mcreator_haggis.block, 4);
 		// Nine separate ingredients of one item each fill all nine grid slots, so every one must
 		// be present; being shapeless, any arrangement in the grid matches.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("moscotland:haggisrecipe"),
 			new ResourceLocation("custom"), recStack,
 				new Ingredient[]{
-			Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151174_bG, (int) (1))}),
-			Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_179561_bm, (int) (1))}),
-			Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_179558_bo, (int) (1))}),
-			Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151076_bf, (int) (1))}),
-			Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151172_bF, (int) (1))}),
-			Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151147_al, (int) (1))}),
-			Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151115_aP, (int) (1))}),
-			Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151082_bd, (int) (1))}),
-			Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151025_P, (int) (1))}), });
+			Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151174_bG, 1)}),
+			Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_179561_bm, 1)}),
+			Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_179558_bo, 1)}),
+			Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151076_bf, 1)}),
+			Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151172_bF, 1)}),
+			Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151147_al, 1)}),
+			Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151115_aP, 1)}),
+			Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151082_bd, 1)}),
+			Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151025_P, 1)}), });
 	}
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ){
 

@@ -104,10 +104,10 @@ public class mcreator_highlandCow {
 			field_70728_aV = 5;
 			// Lower numbers run first. Mating is added later with priority 3, the same value as
 			// swimming.
-			field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double)(1.0F)));
+			field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0D));
 			field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float)(0.8F)));
+			field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
 			field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 0.8));
 			field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
 			// Sets the hitbox to 0.9 wide by 1.4 tall.
@@ -125,7 +125,7 @@ public class mcreator_highlandCow {
 		@Override
 		public void func_191986_a(float p_191986_1_, float p_191986_2_, float p_191986_3_){
                 // Takes the first passenger as the rider; it stays null if nobody is riding.
-                Entity entity = this.func_184188_bt().isEmpty() ? null :(Entity)this.func_184188_bt().get(0);
+                Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
                 // Steering applies only while the cow is ridden and controllable, so the entity
                 // used below is not null in this branch.
                 if (this.func_184207_aI() && this.func_82171_bF()) {
@@ -185,23 +185,23 @@ public class mcreator_highlandCow {
 			return stack != null && Sets.newHashSet(new Item[]{mcreator_ciderAppleFruit.block}).contains(stack.func_77973_b());
 		}
 		protected void dropRareDrop(int fortune) {
-			func_145779_a(new ItemStack(mcreator_plaid.block, (int) (1)).func_77973_b(), 1);
+			func_145779_a(new ItemStack(mcreator_plaid.block, 1).func_77973_b(), 1);
 		}
 		@Override
 		protected Item func_146068_u() {
 			// On death the cow drops this vanilla item.
-			return new ItemStack(Items.field_151082_bd, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151082_bd, 1).func_77973_b();
 		}
 		protected SoundEvent func_184639_G() {
 			// Sounds are looked up by name in the vanilla sound registry, so they reuse the cow's
 			// sounds.
-			return ((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.cow.ambient"))));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.ambient"));
 		}
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return ((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.cow.hurt"))));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.hurt"));
 		}
 		protected SoundEvent func_184615_bR() {
-			return ((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.cow.death"))));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.death"));
 		}
 		public EntityhighlandCow createChild(EntityAgeable ageable){
 			// The calf is built with the world held in this class's own field, not with the

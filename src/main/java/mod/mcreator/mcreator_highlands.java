@@ -97,14 +97,14 @@ public class mcreator_highlands {
 			field_82914_M.clear();
 			// Each entry has weight 5 with groups of 1 to 5, so the entries of each list are equally
 			// likely. The cow and the mule are passive, so they go in the creature list.
-			field_76762_K.add(new Biome.SpawnListEntry(mcreator_highlandCow.EntityhighlandCow.class, (int)(5), (int)(1), (int)(5)));
-			field_76762_K.add(new Biome.SpawnListEntry(EntityMule.class, (int)(5), (int)(1), (int)(5)));
-			field_76761_J.add(new Biome.SpawnListEntry(EntityCreeper.class, (int)(5), (int)(1), (int)(5)));
-			field_76761_J.add(new Biome.SpawnListEntry(EntityEnderman.class, (int)(5), (int)(1), (int)(5)));
-			field_76761_J.add(new Biome.SpawnListEntry(EntityHusk.class, (int)(5), (int)(1), (int)(5)));
-			field_76761_J.add(new Biome.SpawnListEntry(EntitySpider.class, (int)(5), (int)(1), (int)(5)));
-			field_76761_J.add(new Biome.SpawnListEntry(EntitySkeleton.class, (int)(5), (int)(1), (int)(5)));
-			field_76761_J.add(new Biome.SpawnListEntry(EntityZombie.class, (int)(5), (int)(1), (int)(5)));
+			field_76762_K.add(new Biome.SpawnListEntry(mcreator_highlandCow.EntityhighlandCow.class, 5, 1, 5));
+			field_76762_K.add(new Biome.SpawnListEntry(EntityMule.class, 5, 1, 5));
+			field_76761_J.add(new Biome.SpawnListEntry(EntityCreeper.class, 5, 1, 5));
+			field_76761_J.add(new Biome.SpawnListEntry(EntityEnderman.class, 5, 1, 5));
+			field_76761_J.add(new Biome.SpawnListEntry(EntityHusk.class, 5, 1, 5));
+			field_76761_J.add(new Biome.SpawnListEntry(EntitySpider.class, 5, 1, 5));
+			field_76761_J.add(new Biome.SpawnListEntry(EntitySkeleton.class, 5, 1, 5));
+			field_76761_J.add(new Biome.SpawnListEntry(EntityZombie.class, 5, 1, 5));
 		}
 
 		/**

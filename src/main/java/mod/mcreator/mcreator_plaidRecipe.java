@@ -19,19 +19,19 @@ public class mcreator_plaidRecipe {
 	public mcreator_plaidRecipe(){
 	}
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_plaid.block, (int)(2));
+		ItemStack recStack = new ItemStack(mcreator_plaid.block, 2);
 		GameRegistry.addShapedRecipe(new ResourceLocation("moscotland:plaidrecipe"),
 			new ResourceLocation("custom"), recStack,
 				new Object[]{"012","345","678",
-			'0', new ItemStack(Blocks.field_150404_cg, (int)(1), (int)(11)),
-			'1', new ItemStack(Blocks.field_150404_cg, (int)(1), (int)(13)),
-			'2', new ItemStack(Blocks.field_150404_cg, (int)(1), (int)(14)),
-			'3', new ItemStack(Blocks.field_150404_cg, (int)(1), (int)(13)),
-			'4', new ItemStack(Blocks.field_150404_cg, (int)(1), (int)(11)),
-			'5', new ItemStack(Blocks.field_150404_cg, (int)(1), (int)(13)),
-			'6', new ItemStack(Blocks.field_150404_cg, (int)(1), (int)(14)),
-			'7', new ItemStack(Blocks.field_150404_cg, (int)(1), (int)(13)),
-			'8', new ItemStack(Blocks.field_150404_cg, (int)(1), (int)(11))});
+			'0', new ItemStack(Blocks.field_150404_cg, 1, 11),
+			'1', new ItemStack(Blocks.field_150404_cg, 1, 13),
+			'2', new ItemStack(Blocks.field_150404_cg, 1, 14),
+			'3', new ItemStack(Blocks.field_150404_cg, 1, 13),
+			'4', new ItemStack(Blocks.field_150404_cg, 1, 11),
+			'5', new ItemStack(Blocks.field_150404_cg, 1, 13),
+			'6', new ItemStack(Blocks.field_150404_cg, 1, 14),
+			'7', new ItemStack(Blocks.field_150404_cg, 1, 13),
+			'8', new ItemStack(Blocks.field_150404_cg, 1, 11)});
 	}
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ){
 

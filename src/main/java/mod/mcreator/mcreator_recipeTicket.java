@@ -19,19 +19,19 @@ public class mcreator_recipeTicket {
 	public mcreator_recipeTicket(){
 	}
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_scotland.block, (int)(1));
+		ItemStack recStack = new ItemStack(mcreator_scotland.block, 1);
 		GameRegistry.addShapedRecipe(new ResourceLocation("moscotland:recipeticket"),
 			new ResourceLocation("custom"), recStack,
 				new Object[]{"012","345","678", 
-			'0', new ItemStack(Items.field_151100_aR, (int)(1), (int)(0)),
+			'0', new ItemStack(Items.field_151100_aR, 1, 0),
 			'1', Items.field_151121_aF,
-			'2', new ItemStack(Items.field_151100_aR, (int)(1), (int)(0)),
-			'3', new ItemStack(Items.field_151100_aR, (int)(1), (int)(4)),
+			'2', new ItemStack(Items.field_151100_aR, 1, 0),
+			'3', new ItemStack(Items.field_151100_aR, 1, 4),
 			'4', Items.field_151148_bJ,
-			'5', new ItemStack(Items.field_151100_aR, (int)(1), (int)(4)),
-			'6', new ItemStack(Items.field_151100_aR, (int)(1), (int)(0)),
+			'5', new ItemStack(Items.field_151100_aR, 1, 4),
+			'6', new ItemStack(Items.field_151100_aR, 1, 0),
 			'7', Items.field_151121_aF,
-			'8', new ItemStack(Items.field_151100_aR, (int)(1), (int)(0))});
+			'8', new ItemStack(Items.field_151100_aR, 1, 0)});
 	}
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ){
 

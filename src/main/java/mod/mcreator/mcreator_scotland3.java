@@ -48,7 +48,7 @@ public class mcreator_scotland3 {
 			// nextInt(1000000) + 1 runs from 1 to 1000000. Values up to 15000 pass, which is 15000
 			// out of 1000000, or 1.5% of calls that reach this test. Changing either constant
 			// changes the odds in proportion.
-			if ((random.nextInt((int) (1000000)) + 1) <= 15000)
+			if ((random.nextInt(1000000) + 1) <= 15000)
 				generateStructure(world, i, j, k);
 		}
 	}
@@ -738,7 +738,7 @@ public class mcreator_scotland3 {
 				// with row k + 1. That row holds ID 164 with value 2 at this x and layer. The yaw
 				// is nextFloat() * 360, which is in [0, 360), and is drawn independently of the
 				// position.
-				entityToSpawn.func_70012_b((double) (i + 4), (double) (j + 4), (double) (k + 2) + 0.0625f, (float) world.field_73012_v.nextFloat() * 360F, 0.0f);
+				entityToSpawn.func_70012_b(i + 4, j + 4, k + 2 + 0.0625D, world.field_73012_v.nextFloat() * 360F, 0.0f);
 				// Only reached when creation returned non-null.
 				world.func_72838_d(entityToSpawn);
 			}
@@ -751,7 +751,7 @@ public class mcreator_scotland3 {
 				// sits in cell x + 7 of layer j + 5, one sixteenth short of the face it shares
 				// with x + 8, which holds ID 5 with value 1. The 0.5 centres it along z in row k +
 				// 3. The yaw again comes from world.field_73012_v, in [0, 360).
-				entityToSpawn.func_70012_b((double) (i + 7) + 0.9375f, (double) (j + 5), (double) (k + 3) + 0.5f, (float) world.field_73012_v.nextFloat() * 360F, 0.0f);
+				entityToSpawn.func_70012_b(i + 7 + 0.9375D, j + 5, k + 3 + 0.5D, world.field_73012_v.nextFloat() * 360F, 0.0f);
 				// Added after the first painting; each painting is added by its own call.
 				world.func_72838_d(entityToSpawn);
 			}
