@@ -9,7 +9,6 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -180,25 +179,16 @@ public class mcreator_caber {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			// The 0.001 offset keeps a bounding box edge lying exactly on a block border inside
-			// the block it starts in.
-			int i = MathHelper.func_76128_c(func_174813_aQ().field_72340_a + 0.001D);
-			int j = MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001D);
-			int k = MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001D);
-
-			World world = field_70170_p;
-
 		}
 
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
+			// The 0.001 offset keeps a bounding box edge lying exactly on a block border inside
+			// the block it starts in.
 			int i = MathHelper.func_76128_c(func_174813_aQ().field_72340_a + 0.001D);
 			int j = MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001D);
 			int k = MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001D);
-
-			World world = field_70170_p;
-			Entity entity = field_70250_c;
 
 			// remove the projectile as soon as it touches any non-air block
 			if (!((getBlock(field_70170_p, i, j, k)) == Blocks.field_150350_a && (getBlock(field_70170_p, i, j - 1, k)) == Blocks.field_150350_a

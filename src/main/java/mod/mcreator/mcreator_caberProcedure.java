@@ -2,12 +2,8 @@ package mod.mcreator;
 
 import java.util.HashMap;
 
-import net.minecraft.entity.Entity;
-import net.minecraft.item.ItemStack;
-import net.minecraft.world.World;
-
 /**
- * The procedure mcreator_caber runs when a caber is thrown. It reads the values the caber hands it;
+ * The procedure mcreator_caber runs when a caber is thrown. It checks the values the caber hands it;
  * a missing one is reported and the procedure returns.
  */
 public class mcreator_caberProcedure {
@@ -18,11 +14,5 @@ public class mcreator_caberProcedure {
 				return;
 			}
 		}
-		int x = (int) dependencies.get("x");
-		int y = (int) dependencies.get("y");
-		int z = (int) dependencies.get("z");
-		World world = (World) dependencies.get("world");
-		Entity entity = (Entity) dependencies.get("entity");
-		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 	}
 }

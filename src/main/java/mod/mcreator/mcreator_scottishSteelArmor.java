@@ -81,11 +81,6 @@ public class mcreator_scottishSteelArmor {
 		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				// The position is cast to whole block coordinates; casting truncates toward zero,
-				// so -0.5 becomes 0, not -1.
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 			}
 		}.func_77655_b(armorName + "helmet");
 		// A stack size of 1 keeps each armor piece from stacking in inventory slots.
@@ -98,9 +93,6 @@ public class mcreator_scottishSteelArmor {
 		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 			}
 		}.func_77655_b(armorName + "body");
 		body.func_77625_d(1);
@@ -110,9 +102,6 @@ public class mcreator_scottishSteelArmor {
 		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 			}
 		}.func_77655_b(armorName + "legs");
 		legs.func_77625_d(1);
@@ -122,9 +111,6 @@ public class mcreator_scottishSteelArmor {
 		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 			}
 		}.func_77655_b(armorName + "boots");
 		boots.func_77625_d(1);
