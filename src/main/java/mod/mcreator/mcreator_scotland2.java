@@ -28,20 +28,20 @@ public class mcreator_scotland2 {
 	}
 	
 	/**
-	 * Picks one column near (i, j) from two random draws. If that column is in the matching biome
+	 * Picks one column near (chunkX, chunkZ) from two random draws. If that column is in the matching biome
 	 * and the 1.5% draw passes, it asks generateStructure to build there. Each call makes at most
 	 * one attempt, and a rejected attempt is not retried.
 	 */
-	public void generateSurface(World world, Random random, int i, int j) {
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 		int x;
 		int y;
 		int z;
-		// nextInt(15) returns 0 to 14, so x runs from i to i + 14 and is never i + 15. Because the
-		// build reaches x + 6, it can extend as far as i + 20.
-		x = i + random.nextInt(15);
-		// z likewise runs from j to j + 14. With the footprint reaching z + 16, the build can
-		// extend as far as j + 30, well past x in that direction.
-		z = j + random.nextInt(15);
+		// nextInt(15) returns 0 to 14, so x runs from chunkX to chunkX + 14 and is never chunkX +
+		// 15. Because the build reaches x + 6, it can extend as far as chunkX + 20.
+		x = chunkX + random.nextInt(15);
+		// z likewise runs from chunkZ to chunkZ + 14. With the footprint reaching z + 16, the
+		// build can extend as far as chunkZ + 30, well past x in that direction.
+		z = chunkZ + random.nextInt(15);
 		y = world.func_189649_b(x, z);
 		// y ends up one below the value read for column (x, z). The bottom layer of the build is
 		// written at this y, and the clearance check in generateStructure starts one row higher.
@@ -69,7 +69,7 @@ public class mcreator_scotland2 {
 	/**
 	 * Nothing is generated through this method and its parameters are never read.
 	 */
-	public void generateNether(World world, Random random, int i, int j) {
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	}
 	
 	/**
@@ -80,28 +80,28 @@ public class mcreator_scotland2 {
 	 */
 	public static void generateStructure(World world, int x, int y, int z) {
 		// the structure is only placed if the whole 7x9x17 space above the origin is air
-		boolean layerGenerated = true;
+		boolean place = true;
 		// The scan reads rows y + 1 through y + 9, but the writes below cover y through y + 8. So
 		// the row at y is replaced without being tested, and the row at y + 9 is tested but never
 		// written.
 		for (int h = 0; h < 9; h++) {
-			// cx walks the z offset (0 to 16) and cz walks the x offset (0 to 6). This matches the
+			// cz walks the z offset (0 to 16) and cx walks the x offset (0 to 6). This matches the
 			// 7 wide (x) by 17 long (z) footprint of the writes below. Swapping the two bounds
 			// would test a 17 by 7 area that no longer lines up with the build.
-			for (int cx = 0; cx < 17; cx++) {
-				for (int cz = 0; cz < 7; cz++) {
+			for (int cz = 0; cz < 17; cz++) {
+				for (int cx = 0; cx < 7; cx++) {
 					// There is no early exit, so all 9 * 7 * 17 = 1071 positions are read even
 					// after the first one that fails. The block found at each position is compared
 					// by reference to a single constant, and any other block anywhere in the box
 					// cancels the whole build.
-					if (!(world.func_180495_p(new BlockPos((x + cz), (y + h) + 1, (z + cx))).func_177230_c() == Blocks.field_150350_a))
-						layerGenerated = false;
+					if (!(world.func_180495_p(new BlockPos(x + cx, y + h + 1, z + cz)).func_177230_c() == Blocks.field_150350_a))
+						place = false;
 				}
 			}
 		}
 		// When the check fails, nothing is written at all, so a rejected origin leaves the world
 		// exactly as it was.
-		if (layerGenerated) {
+		if (place) {
 			// Writes go layer by layer from y + 0 to y + 8, each layer row by row from z + 0 to z
 			// + 16, and each row from x + 0 to x + 6. That is 9 * 17 * 7 = 1071 calls, all with
 			// flag 3. Entries whose first number is 0 are written like any other, so every

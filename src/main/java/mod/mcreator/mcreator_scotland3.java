@@ -92,7 +92,7 @@ public class mcreator_scotland3 {
 		}
 		// Every write below, and both entity spawns, sit inside this branch, so a failed test
 		// leaves the world untouched.
-		if (place == true) {
+		if (place) {
 			// Base layer j. It is written row by row from z = k to k + 6, and x = i to i + 9
 			// within each row; every later layer follows the same order. Each write builds a block
 			// from its numeric ID via func_149729_e, takes func_176203_a of the value given, and
