@@ -164,10 +164,10 @@ public class mcreator_barbarian {
 		}
 
 		/**
-		 * Always drops exactly one of mcreator_bagpipe.block, whatever the argument is.
+		 * Always drops exactly one of mcreator_bagpipe.item, whatever the argument is.
 		 */
 		protected void dropRareDrop(int par1) {
-			func_145779_a(new ItemStack(mcreator_bagpipe.block).func_77973_b(), 1);
+			func_145779_a(new ItemStack(mcreator_bagpipe.item).func_77973_b(), 1);
 		}
 
 		protected Item func_146068_u() {

@@ -45,7 +45,7 @@ public class mcreator_caber {
 		// The item model is bound only on the client, because a dedicated server has no Minecraft
 		// client instance.
 		if (event.getSide() == Side.CLIENT)
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("moscotland:caber", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("moscotland:caber", "inventory"));
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -70,17 +70,17 @@ public class mcreator_caber {
 		// Network id 16 must not collide with the barbarian's 14 or any other id in the mod.
 		EntityRegistry.registerModEntity(new ResourceLocation("moscotland", "entitybulletcaber"), EntityArrowCustom.class, "entitybulletcaber", 16, instance, 64, 1, true);
 		// The item is registered in preInit, so it exists before load binds its model.
-		ForgeRegistries.ITEMS.register(block);
+		ForgeRegistries.ITEMS.register(item);
 	}
 
 	/**
 	 * Created at class load time, so the item is built before preInit registers it.
 	 */
-	public static Item block = new ItemgGUN();
+	public static Item item = new ItemCaber();
 	public static Object instance;
 
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class ItemCaber extends Item {
+		public ItemCaber() {
 			// Max damage of 1, so a single durability hit below breaks the item.
 			func_77656_e(1);
 			field_77777_bU = 1;
@@ -93,38 +93,38 @@ public class mcreator_caber {
 		/**
 		 * 72000 ticks: the use action effectively lasts until the player releases it.
 		 */
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 			return 72000;
 		}
 
 		@Override
-		public ActionResult<ItemStack> func_77659_a(World par2World, EntityPlayer par3EntityPlayer, EnumHand hand) { 
-			par3EntityPlayer.func_184598_c(hand);
-			 ItemStack par1ItemStack = par3EntityPlayer.func_184586_b(hand); 
+		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, EnumHand hand) { 
+			player.func_184598_c(hand);
+			 ItemStack itemstack = player.func_184586_b(hand); 
 			// Creative mode, or a positive level of that enchantment, lets the player fire without
 			// spending the block.
-			boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
+			boolean flag = player.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
 
       // Without the free-fire flag, the shot needs one field_150364_r block in the inventory. If
       // there is none, nothing happens but SUCCESS is still returned.
-      if (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(Blocks.field_150364_r))) {
+      if (flag || player.field_71071_by.func_70431_c(new ItemStack(Blocks.field_150364_r))) {
          float f = 0.2F;
-         mcreator_caber.EntityArrowCustom entityarrow = new mcreator_caber.EntityArrowCustom(par2World, par3EntityPlayer);
+         mcreator_caber.EntityArrowCustom entityarrow = new mcreator_caber.EntityArrowCustom(world, player);
          // Speed is f*2 = 0.4 along the player's look vector, with no inaccuracy.
-         entityarrow.func_70186_c(par3EntityPlayer.func_70040_Z().field_72450_a,par3EntityPlayer.func_70040_Z().field_72448_b,par3EntityPlayer.func_70040_Z().field_72449_c, f * 2.0F, 0F);
+         entityarrow.func_70186_c(player.func_70040_Z().field_72450_a,player.func_70040_Z().field_72448_b,player.func_70040_Z().field_72449_c, f * 2.0F, 0F);
          entityarrow.func_70243_d(true);
          entityarrow.func_70239_b(6.5D);
          entityarrow.func_70240_a(10);
 
-         par1ItemStack.func_77972_a(1, par3EntityPlayer);
+         itemstack.func_77972_a(1, player);
 
-         int i  = MathHelper.func_76128_c(par3EntityPlayer.field_70165_t);
- 			int j  = MathHelper.func_76128_c(par3EntityPlayer.field_70163_u);
- 			int k  = MathHelper.func_76128_c(par3EntityPlayer.field_70161_v);
+         int i  = MathHelper.func_76128_c(player.field_70165_t);
+ 			int j  = MathHelper.func_76128_c(player.field_70163_u);
+ 			int k  = MathHelper.func_76128_c(player.field_70161_v);
 
          // Pitch varies with random value r in [0,1): 1/(0.4r+1.2)+0.1. For example, r=0 gives
          // about 0.93 and r near 1 gives about 0.725.
-         par2World.func_184148_a(null, i + 0.5D, j + 0.5D, k + 0.5D, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.armorstand.break")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+         world.func_184148_a(null, i + 0.5D, j + 0.5D, k + 0.5D, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.armorstand.break")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 
          if (flag) {
             // Arrows fired for free can only be picked up in creative mode, so no ammo is
@@ -132,33 +132,33 @@ public class mcreator_caber {
             entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
          } else {
             // Removes at most one matching item, with any metadata.
-            par3EntityPlayer.field_71071_by.func_174925_a(new ItemStack(Blocks.field_150364_r).func_77973_b(), -1, 1, null);
+            player.field_71071_by.func_174925_a(new ItemStack(Blocks.field_150364_r).func_77973_b(), -1, 1, null);
          }
 
          // The arrow is spawned on the server only; the client learns of it through entity
          // tracking, so it does not appear twice.
-         if (!par2World.field_72995_K) {
-            par2World.func_72838_d(entityarrow);
+         if (!world.field_72995_K) {
+            world.func_72838_d(entityarrow);
          }
 
          {
-        	 HashMap<String, Object> $_dependencies = new HashMap<>();
-         	$_dependencies.put("x", i);
-         	$_dependencies.put("y", j);
-         	$_dependencies.put("z", k);
-         	$_dependencies.put("world", par2World);
-         	$_dependencies.put("entity", par3EntityPlayer);
-         	$_dependencies.put("itemstack", par1ItemStack);
+        	 HashMap<String, Object> dependencies = new HashMap<>();
+         	dependencies.put("x", i);
+         	dependencies.put("y", j);
+         	dependencies.put("z", k);
+         	dependencies.put("world", world);
+         	dependencies.put("entity", player);
+         	dependencies.put("itemstack", itemstack);
          	// The procedure receives the player's block position, the world, the player and the
          	// stack, under these exact keys.
-         	mcreator_caberProcedure.executeProcedure($_dependencies);
+         	mcreator_caberProcedure.executeProcedure(dependencies);
          }
          
       }
-		 return new ActionResult(EnumActionResult.SUCCESS, par1ItemStack);
+		 return new ActionResult(EnumActionResult.SUCCESS, itemstack);
 		}	
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.BOW;
 		}
 	}

@@ -18,12 +18,12 @@ import net.minecraftforge.fml.relauncher.Side;
  * Cider apple fruit, the highland cow's breeding item.
  */
 public class mcreator_ciderAppleFruit {
-	public static Item block = new Item().setRegistryName("ciderapplefruit").func_77655_b("ciderapplefruit").func_77637_a(CreativeTabs.field_78026_f);
+	public static Item item = new Item().setRegistryName("ciderapplefruit").func_77655_b("ciderapplefruit").func_77637_a(CreativeTabs.field_78026_f);
 	public static Object instance;
 
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT)
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("moscotland:ciderapplefruit", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("moscotland:ciderapplefruit", "inventory"));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -40,7 +40,7 @@ public class mcreator_ciderAppleFruit {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		ForgeRegistries.ITEMS.register(block);
+		ForgeRegistries.ITEMS.register(item);
 	}
 
 	public void registerRenderers() {

@@ -182,7 +182,7 @@ public class mcreator_highlandCow {
 		@Override
 		public boolean func_70877_b(ItemStack stack) {
 			// Only the cider apple fruit item counts as breeding food; a null stack never does.
-			return stack != null && Sets.newHashSet(new Item[]{mcreator_ciderAppleFruit.block}).contains(stack.func_77973_b());
+			return stack != null && Sets.newHashSet(new Item[]{mcreator_ciderAppleFruit.item}).contains(stack.func_77973_b());
 		}
 		protected void dropRareDrop(int fortune) {
 			func_145779_a(new ItemStack(mcreator_plaid.block, 1).func_77973_b(), 1);

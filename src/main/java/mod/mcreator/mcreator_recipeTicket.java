@@ -19,7 +19,7 @@ public class mcreator_recipeTicket {
 	public mcreator_recipeTicket(){
 	}
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_scotland.block, 1);
+		ItemStack recStack = new ItemStack(mcreator_scotland.item, 1);
 		GameRegistry.addShapedRecipe(new ResourceLocation("moscotland:recipeticket"),
 			new ResourceLocation("custom"), recStack,
 				new Object[]{"012","345","678", 

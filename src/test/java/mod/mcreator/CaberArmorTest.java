@@ -51,7 +51,7 @@ public class CaberArmorTest {
 		world = new World(mcreator_highlands.biome, 64, 1L, 0);
 		player = new EntityPlayer(world);
 		player.func_70012_b(0.5D, 64.0D, 0.5D, 0.0F, 0.0F);
-		caber = new ItemStack(mcreator_caber.block);
+		caber = new ItemStack(mcreator_caber.item);
 		player.func_184201_a(EntityEquipmentSlot.MAINHAND, caber);
 		if (withLog)
 			player.field_71071_by.add(new ItemStack(Blocks.field_150364_r));
@@ -77,7 +77,7 @@ public class CaberArmorTest {
 	 */
 	String use() {
 		return errorsOf(() -> {
-			ActionResult<ItemStack> result = mcreator_caber.block.func_77659_a(world, player, EnumHand.MAIN_HAND);
+			ActionResult<ItemStack> result = mcreator_caber.item.func_77659_a(world, player, EnumHand.MAIN_HAND);
 			assertEquals(EnumActionResult.SUCCESS, result.getType());
 		});
 	}
@@ -85,7 +85,7 @@ public class CaberArmorTest {
 	@Test
 	public void loadingRegistersTheCaberAndItsArrow() {
 		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation("moscotland:caber"));
-		assertSame(mcreator_caber.block, item);
+		assertSame(mcreator_caber.item, item);
 		assertEquals(1, item.getMaxDamage());
 		assertEquals(1, item.getItemStackLimit());
 		EntityRegistry.EntityRegistration arrow = EntityRegistry.getRegistrations().get(new ResourceLocation("moscotland:entitybulletcaber"));

@@ -93,7 +93,7 @@ public class EntitiesTest {
 	public void aHighlandCowIsRiddenBredAndDropsBeef() {
 		mcreator_highlandCow.EntityhighlandCow cow = new mcreator_highlandCow.EntityhighlandCow(world);
 		EntityPlayer player = new EntityPlayer(world);
-		ItemStack fruit = new ItemStack(mcreator_ciderAppleFruit.block, 3);
+		ItemStack fruit = new ItemStack(mcreator_ciderAppleFruit.item, 3);
 		player.func_184201_a(EntityEquipmentSlot.MAINHAND, fruit);
 		assertTrue(cow.func_184645_a(player, EnumHand.MAIN_HAND));
 		assertTrue(cow.isInLove());

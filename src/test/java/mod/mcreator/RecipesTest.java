@@ -56,7 +56,7 @@ public class RecipesTest {
 			Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("moscotland", name));
 			assertSame(Item.func_150898_a(block), ForgeRegistries.ITEMS.getValue(new ResourceLocation("moscotland", name)));
 		}
-		assertSame(mcreator_scotland.block, ForgeRegistries.ITEMS.getValue(new ResourceLocation("moscotland:scotland")));
+		assertSame(mcreator_scotland.item, ForgeRegistries.ITEMS.getValue(new ResourceLocation("moscotland:scotland")));
 		assertEquals(Arrays.asList("airplaneblockrecipe", "decorativeroperecipe", "haggisrecipe", "plaidrecipe", "recipeticket"),
 				CraftingManager.getRecipes().keySet().stream().map(ResourceLocation::getPath).collect(Collectors.toList()));
 		for (Field field : moscotland.class.getDeclaredFields())
@@ -83,7 +83,7 @@ public class RecipesTest {
 		assertCrafts(mcreator_plaid.block, 2, craft(carpet(11), carpet(13), carpet(14), carpet(13), carpet(11), carpet(13), carpet(14), carpet(13), carpet(11)));
 
 		ItemStack black = new ItemStack(Items.field_151100_aR, 1, 0), blue = new ItemStack(Items.field_151100_aR, 1, 4);
-		assertCrafts(mcreator_scotland.block, 1, craft(black, Items.field_151121_aF, black, blue, Items.field_151148_bJ, blue, black, Items.field_151121_aF, black));
+		assertCrafts(mcreator_scotland.item, 1, craft(black, Items.field_151121_aF, black, blue, Items.field_151148_bJ, blue, black, Items.field_151121_aF, black));
 	}
 
 	static ItemStack carpet(int colour) {
