@@ -1344,21 +1344,17 @@ public class mcreator_scotland1 {
 			// Each painting hangs in row k + 8 facing north, away from the wall in row k + 9. Both
 			// are spawned only after all 1188 block writes.
 			Entity entity0 = new EntityPainting(world, new BlockPos(i + 8, j + 3, k + 8), EnumFacing.NORTH);
-			if (entity0 != null) {
-				// 8.9375 is 9 − 1/16, so both paintings sit 1/16 of a block short of the z = k + 9
-				// plane. The fourth argument is nextFloat() * 360F, a value in [0, 360). It comes
-				// from world.field_73012_v, not from the random passed to generateSurface, so it
-				// is not reproducible from that generator's sequence.
-				entity0.func_70012_b(i + 8.0D, j + 3.0D, k + 8.9375D, world.field_73012_v.nextFloat() * 360F, 0.0F);
-				world.func_72838_d(entity0);
-			}
+			// 8.9375 is 9 − 1/16, so both paintings sit 1/16 of a block short of the z = k + 9
+			// plane. The fourth argument is nextFloat() * 360F, a value in [0, 360). It comes
+			// from world.field_73012_v, not from the random passed to generateSurface, so it
+			// is not reproducible from that generator's sequence.
+			entity0.func_70012_b(i + 8.0D, j + 3.0D, k + 8.9375D, world.field_73012_v.nextFloat() * 360F, 0.0F);
+			world.func_72838_d(entity0);
 			Entity entity1 = new EntityPainting(world, new BlockPos(i + 7, j + 6, k + 8), EnumFacing.NORTH);
-			if (entity1 != null) {
-				// The second painting is offset by half a block in x and y (7.5, 6.5) where the
-				// first uses whole offsets (8.0, 3.0). Its z offset is the same 8.9375.
-				entity1.func_70012_b(i + 7.5D, j + 6.5D, k + 8.9375D, world.field_73012_v.nextFloat() * 360F, 0.0F);
-				world.func_72838_d(entity1);
-			}
+			// The second painting is offset by half a block in x and y (7.5, 6.5) where the
+			// first uses whole offsets (8.0, 3.0). Its z offset is the same 8.9375.
+			entity1.func_70012_b(i + 7.5D, j + 6.5D, k + 8.9375D, world.field_73012_v.nextFloat() * 360F, 0.0F);
+			world.func_72838_d(entity1);
 		}
 	}
 

@@ -732,29 +732,24 @@ public class mcreator_scotland3 {
 			// Entities are added only after all 560 block writes, so the blocks around each spawn
 			// position already hold their final IDs. This painting faces south, away from row k + 1.
 			Entity entityToSpawn = new EntityPainting(world, new BlockPos(i + 4, j + 4, k + 2), EnumFacing.SOUTH);
-			if (entityToSpawn != null) {
-				// Position (i + 4, j + 4, k + 2 + 0.0625). 0.0625 is 1/16, so the entity sits in
-				// cell (x + 4, k + 2) of layer j + 4, one sixteenth in from the face it shares
-				// with row k + 1. That row holds ID 164 with value 2 at this x and layer. The yaw
-				// is nextFloat() * 360, which is in [0, 360), and is drawn independently of the
-				// position.
-				entityToSpawn.func_70012_b(i + 4, j + 4, k + 2 + 0.0625D, world.field_73012_v.nextFloat() * 360F, 0.0f);
-				// Only reached when creation returned non-null.
-				world.func_72838_d(entityToSpawn);
-			}
+			// Position (i + 4, j + 4, k + 2 + 0.0625). 0.0625 is 1/16, so the entity sits in
+			// cell (x + 4, k + 2) of layer j + 4, one sixteenth in from the face it shares
+			// with row k + 1. That row holds ID 164 with value 2 at this x and layer. The yaw
+			// is nextFloat() * 360, which is in [0, 360), and is drawn independently of the
+			// position.
+			entityToSpawn.func_70012_b(i + 4, j + 4, k + 2 + 0.0625D, world.field_73012_v.nextFloat() * 360F, 0.0f);
+			world.func_72838_d(entityToSpawn);
 			// The variable is reused. The first painting was already added to the world, so
 			// reassigning here does not affect it.
 			entityToSpawn = new EntityPainting(world, new BlockPos(i + 7, j + 5, k + 3), EnumFacing.WEST);
 			// This one faces west, away from x + 8.
-			if (entityToSpawn != null) {
-				// Position (i + 7 + 0.9375, j + 5, k + 3 + 0.5). 0.9375 is 15/16, so the entity
-				// sits in cell x + 7 of layer j + 5, one sixteenth short of the face it shares
-				// with x + 8, which holds ID 5 with value 1. The 0.5 centres it along z in row k +
-				// 3. The yaw again comes from world.field_73012_v, in [0, 360).
-				entityToSpawn.func_70012_b(i + 7 + 0.9375D, j + 5, k + 3 + 0.5D, world.field_73012_v.nextFloat() * 360F, 0.0f);
-				// Added after the first painting; each painting is added by its own call.
-				world.func_72838_d(entityToSpawn);
-			}
+			// Position (i + 7 + 0.9375, j + 5, k + 3 + 0.5). 0.9375 is 15/16, so the entity
+			// sits in cell x + 7 of layer j + 5, one sixteenth short of the face it shares
+			// with x + 8, which holds ID 5 with value 1. The 0.5 centres it along z in row k +
+			// 3. The yaw again comes from world.field_73012_v, in [0, 360).
+			entityToSpawn.func_70012_b(i + 7 + 0.9375D, j + 5, k + 3 + 0.5D, world.field_73012_v.nextFloat() * 360F, 0.0f);
+			// Added after the first painting; each painting is added by its own call.
+			world.func_72838_d(entityToSpawn);
 		}
 	}
 
